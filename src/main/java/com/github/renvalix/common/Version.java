@@ -46,8 +46,5 @@ public class Version {
         System.out.println("build-timestamp      : " + BUILD_TIMESTAMP);
     }
 
-    /**
-     * Returns its own literal instead of VERSION, so both must be changed together.
-     */
-    public static String getVersion() { return "0.9.2"; }
+    public static String getVersion() { return VERSION; }
 }
